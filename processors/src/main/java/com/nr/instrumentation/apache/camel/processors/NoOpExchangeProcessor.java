@@ -20,6 +20,6 @@ public class NoOpExchangeProcessor implements ExchangeProcessor {
     }
 
     @Override
-    public void processInbound(Transaction txn, Exchange msg) {
+    public void processInbound(Transaction txn, Exchange exchange) {
     }
 }
